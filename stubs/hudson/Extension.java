@@ -1,0 +1,5 @@
+// Stand-in for Jenkins core's Extension annotation.
+package hudson;
+
+public @interface Extension {
+}
